@@ -1,8 +1,6 @@
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import me.Renvera.YanWarp.YanWarp;
 import org.bukkit.command.CommandSender;
 import org.junit.Test;
@@ -10,7 +8,7 @@ import org.junit.Test;
 public class YanWarpTest {
 	@Test
 	public void runsEveryCommand() {
-		System.setIn(new ByteArrayInputStream("yw\nsetwarp Home\nsetwarp HOME\ntp 9 70 9\nwarp hOME\ndelwarp home\nwarp home\nwarp\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("yw\nsetwarp Home\nsetwarp HOME\ntp 9 70 9\nwarp hOME\ndelwarp home\nwarp home\ndelwarp home\nwarp\n".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Server.main(null);
@@ -23,6 +21,7 @@ public class YanWarpTest {
 				Teleported to 0.0 64.0 0.0
 				\u00A7cWoosh!
 				\u00A7chome deleted!
+				\u00A7chome not found!
 				\u00A7chome not found!
 				/warp
 				[YanWarp] Plugin disabled!

@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	LIGHT_PURPLE('d'), RED('c');
-	
-	private final char code;
-	
-	ChatColor(char code) {
-		this.code = code;
-	}
+	LIGHT_PURPLE, RED;
 	
 	@Override
 	public String toString() {
-		return "\u00A7" + code;
+		return this == RED ? "\u00A7c" : "\u00A7d";
 	}
 }

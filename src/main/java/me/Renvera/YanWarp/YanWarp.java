@@ -34,7 +34,7 @@ public class YanWarp extends JavaPlugin {
 				return false;
 			}
 		} else if(cmd.getName().equalsIgnoreCase("setwarp")) {
-			if(args.length != 1) {
+			if(args.length != 1 || args[0].contains(".")) {
 				return false;
 			}
 			Location loc = p.getLocation();
@@ -66,6 +66,9 @@ public class YanWarp extends JavaPlugin {
 				return false;
 			}
 			try {
+				if(!getConfig().contains("warps." + args[0].toLowerCase())) {
+					throw new Exception();
+				}
 				// Setting a path to null removes that key from the config.
 				getConfig().set("warps." + args[0].toLowerCase(), null);
 				p.sendMessage(ChatColor.RED + args[0] + " deleted!");
